@@ -1,0 +1,6 @@
+// Stand-in for nLogin.
+package API;
+
+public interface RegisterEvent {
+    org.bukkit.entity.Player getPlayer();
+}
