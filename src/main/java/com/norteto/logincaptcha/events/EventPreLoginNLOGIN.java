@@ -22,7 +22,7 @@ public class EventPreLoginNLOGIN extends CaptchaManager implements Listener {
      * the test.
      */
     @EventHandler
-    public void preLoginEventnLogin2(RegisterEvent e){
+    public void preRegisterEventnLogin(RegisterEvent e){
 
       Player  p = e.getPlayer();
 
