@@ -23,10 +23,7 @@ public class EventPreLoginNLOGIN extends CaptchaManager implements Listener {
      */
     @EventHandler
     public void preRegisterEventnLogin(RegisterEvent e){
-
-      Player  p = e.getPlayer();
-
+        Player p = e.getPlayer();
         enviarTeste(p);
-
     }
 }
